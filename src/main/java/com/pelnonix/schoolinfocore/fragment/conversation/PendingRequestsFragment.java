@@ -1,0 +1,18 @@
+package com.pelnonix.schoolinfocore.fragment.conversation;
+
+import android.util.Log;
+
+import com.pelnonix.schoolinfocore.event.JoinRequestFilteringCompletedEvent;
+import com.pelnonix.schoolinfocore.event.conversation.ConversationJoinRequestSelectionChanged;
+
+public class PendingRequestsFragment {
+    private static final String TAG = "PendingRequestsFragment";
+
+    public void onJoinRequestSelectionChanged(ConversationJoinRequestSelectionChanged event) {
+        Log.d(TAG, "onJoinRequestSelectionChanged");
+    }
+
+    public void onJoinRequestFilteringCompleted(JoinRequestFilteringCompletedEvent event) {
+        Log.d(TAG, "onJoinRequestFilteringCompleted");
+    }
+}
