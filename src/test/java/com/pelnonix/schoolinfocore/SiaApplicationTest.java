@@ -86,7 +86,7 @@ public class SiaApplicationTest {
     }
 
     @Test
-    public void backgroundHandlerRunsOffTheMainThread() throws InterruptedException {
+    public void backgroundHandlerRunsWithoutTheMainLooper() throws InterruptedException {
         bus.register(new ContentManager());
         bus.post(new ResourceSetChangedEvent());
         for (int i = 0; i < 100 && logged().isEmpty(); i++) { // the main looper is never idled here

@@ -25,9 +25,10 @@ public class SiaEventBusIndexTest {
         for (Object key : entries.keySet()) {
             Class<?> subscriberClass = (Class<?>) key;
             SubscriberInfo info = index.getSubscriberInfo(subscriberClass);
+            Method[] declared = subscriberClass.getDeclaredMethods();
             // getSubscriberMethods throws when a name does not resolve with its event type
-            assertEquals(subscriberClass.getDeclaredMethods().length, info.getSubscriberMethods().length);
-            for (Method method : subscriberClass.getDeclaredMethods()) {
+            assertEquals(declared.length, info.getSubscriberMethods().length);
+            for (Method method : declared) {
                 assertTrue(method.toString(), Modifier.isPublic(method.getModifiers()));
             }
         }
