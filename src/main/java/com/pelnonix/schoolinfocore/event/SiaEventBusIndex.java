@@ -494,13 +494,8 @@ public class SiaEventBusIndex implements SubscriberInfoIndex {
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // The lookup uses the exact class only. A class without its own entry gets null here even
         // when its superclass is indexed.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            // null means the class is not in this index, not that it has no handlers. EventBus
-            // then scans that class by reflection and carries on to its superclass.
-            return null;
-        }
+        // null means the class is not in this index, not that it has no handlers. EventBus
+        // then scans that class by reflection and carries on to its superclass.
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
